@@ -1,0 +1,8 @@
+package architecture;
+
+/**
+ * Port that receives data. It adds no features.
+ */
+public interface Input extends Port {
+
+}

@@ -1,0 +1,8 @@
+package architecture;
+
+/**
+ * Box kind that declares an interface. It adds no features.
+ */
+public interface Interface extends Box {
+
+}

@@ -1,0 +1,138 @@
+package architecture.impl;
+
+import architecture.Algorithm;
+import architecture.ArchitecturePackage;
+import architecture.Box;
+import architecture.Connector;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Algorithm</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link architecture.impl.AlgorithmImpl#getElements <em>Elements</em>}</li>
+ *   <li>{@link architecture.impl.AlgorithmImpl#getConnectors <em>Connectors</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class AlgorithmImpl extends BoxImpl implements Algorithm {
+	/**
+	 * The cached value of the '{@link #getElements() <em>Elements</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getElements()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Box> elements;
+
+	/**
+	 * The cached value of the '{@link #getConnectors() <em>Connectors</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getConnectors()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Connector> connectors;
+
+	protected AlgorithmImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ArchitecturePackage.Literals.ALGORITHM;
+	}
+
+	@Override
+	public EList<Box> getElements() {
+		if (elements == null) {
+			elements = new EObjectContainmentEList<Box>(Box.class, this, ArchitecturePackage.ALGORITHM__ELEMENTS);
+		}
+		return elements;
+	}
+
+	@Override
+	public EList<Connector> getConnectors() {
+		if (connectors == null) {
+			connectors = new EObjectContainmentEList<Connector>(Connector.class, this, ArchitecturePackage.ALGORITHM__CONNECTORS);
+		}
+		return connectors;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ArchitecturePackage.ALGORITHM__ELEMENTS:
+				return ((InternalEList<?>)getElements()).basicRemove(otherEnd, msgs);
+			case ArchitecturePackage.ALGORITHM__CONNECTORS:
+				return ((InternalEList<?>)getConnectors()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ArchitecturePackage.ALGORITHM__ELEMENTS:
+				return getElements();
+			case ArchitecturePackage.ALGORITHM__CONNECTORS:
+				return getConnectors();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ArchitecturePackage.ALGORITHM__ELEMENTS:
+				getElements().clear();
+				getElements().addAll((Collection<? extends Box>)newValue);
+				return;
+			case ArchitecturePackage.ALGORITHM__CONNECTORS:
+				getConnectors().clear();
+				getConnectors().addAll((Collection<? extends Connector>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ArchitecturePackage.ALGORITHM__ELEMENTS:
+				getElements().clear();
+				return;
+			case ArchitecturePackage.ALGORITHM__CONNECTORS:
+				getConnectors().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ArchitecturePackage.ALGORITHM__ELEMENTS:
+				return elements != null && !elements.isEmpty();
+			case ArchitecturePackage.ALGORITHM__CONNECTORS:
+				return connectors != null && !connectors.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //AlgorithmImpl
