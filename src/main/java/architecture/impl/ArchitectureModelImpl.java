@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Model</b></em>'.
+ * An implementation of the model object '<em><b>Architecture Model</b></em>'.
  * <!-- end-user-doc -->
  * <p>
  * The following features are implemented:

@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
  * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>DMConnector</b></em>'.
+ * An implementation of the model object '<em><b>DM Connector</b></em>'.
  * <!-- end-user-doc -->
  * <p>
  * The following features are implemented:
