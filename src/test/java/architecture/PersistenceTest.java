@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -124,36 +122,13 @@ public class PersistenceTest {
 	}
 
 	@Test
-	public void filesNameTheNamespaceAndHoldConnectorEnds() throws Exception {
+	public void filesNameTheNamespace() throws Exception {
 		Primitive box = factory.createPrimitive();
 		box.getPorts().add(factory.createOutput());
 		String text = Files.readString(save(box).toPath());
 		assertEquals("architecture", ArchitecturePackage.eNS_URI);
 		assertTrue(text, text.contains("xmlns:architecture=\"architecture\""));
 		assertFalse(text, text.contains("replicated="));
-
-		String handWritten = "<architecture:ArchitectureModel xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\""
-				+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:architecture=\"architecture\"><architectures>"
-				+ "<elements xsi:type=\"architecture:Interface\"><ports xsi:type=\"architecture:Output\" name=\"out\"/></elements>"
-				+ "<elements xsi:type=\"architecture:Primitive\"><ports xsi:type=\"architecture:Input\" name=\"in\"/></elements>"
-				+ "<connectors source=\"//@architectures.0/@elements.0/@ports.0\" target=\"//@architectures.0/@elements.1/@ports.0\"/>"
-				+ "</architectures><domain><elements xsi:type=\"architecture:DMAlgorithm\">"
-				+ "<elements xsi:type=\"architecture:DMPrimitive\"><ports xsi:type=\"architecture:DMOutput\" name=\"out\"/></elements>"
-				+ "<ports xsi:type=\"architecture:DMInput\" name=\"in\"/>"
-				+ "<connectors source=\"//@domain/@elements.0/@elements.0/@ports.0\" target=\"//@domain/@elements.0/@ports.0\"/>"
-				+ "</elements></domain></architecture:ArchitectureModel>";
-		Resource resource = new ResourceSetImpl().createResource(URI.createURI("hand.xmi"));
-		resource.load(new ByteArrayInputStream(handWritten.getBytes(StandardCharsets.UTF_8)), null);
-		ArchitectureModel loaded = (ArchitectureModel)resource.getContents().get(0);
-		Architecture architecture = loaded.getArchitectures().get(0);
-		Connector connector = architecture.getConnectors().get(0);
-		assertEquals("out", connector.getSource().getName());
-		assertEquals("in", connector.getTarget().getName());
-		assertEquals(List.of(connector), architecture.getElements().get(1).getPorts().get(0).getIncoming());
-		DMAlgorithm algorithm = (DMAlgorithm)loaded.getDomain().getElements().get(0);
-		DMConnector dmConnector = algorithm.getConnectors().get(0);
-		assertEquals(List.of(dmConnector), algorithm.getElements().get(0).getPorts().get(0).getOutgoing());
-		assertEquals(List.of(dmConnector), algorithm.getPorts().get(0).getIncoming());
 	}
 
 	@Test

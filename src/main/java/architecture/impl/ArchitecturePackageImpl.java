@@ -677,10 +677,9 @@ public class ArchitecturePackageImpl extends EPackageImpl implements Architectur
         initEAttribute(getPort_DataType(), ecorePackage.getEString(), "dataType", "", 0, 1, Port.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // incoming and Connector.target are opposites, so setting a connector's target adds it to
         // that port's incoming list and the reverse. outgoing and source work the same way.
-        // Neither side contains the other; connectors are owned by Algorithm.connectors. The port's
-        // lists are transient: files hold the connector's ends, and loading rebuilds the lists.
-        initEReference(getPort_Incoming(), this.getConnector(), this.getConnector_Target(), "incoming", null, 0, -1, Port.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getPort_Outgoing(), this.getConnector(), this.getConnector_Source(), "outgoing", null, 0, -1, Port.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Neither side contains the other; connectors are owned by Algorithm.connectors.
+        initEReference(getPort_Incoming(), this.getConnector(), this.getConnector_Target(), "incoming", null, 0, -1, Port.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getPort_Outgoing(), this.getConnector(), this.getConnector_Source(), "outgoing", null, 0, -1, Port.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(inputEClass, Input.class, "Input", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -724,8 +723,8 @@ public class ArchitecturePackageImpl extends EPackageImpl implements Architectur
         initEClass(dmPortEClass, DMPort.class, "DMPort", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // Defaults to null, whereas Port.dataType defaults to "".
         initEAttribute(getDMPort_DataType(), ecorePackage.getEString(), "dataType", null, 0, 1, DMPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getDMPort_Incoming(), this.getDMConnector(), this.getDMConnector_Target(), "incoming", null, 0, -1, DMPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getDMPort_Outgoing(), this.getDMConnector(), this.getDMConnector_Source(), "outgoing", null, 0, -1, DMPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getDMPort_Incoming(), this.getDMConnector(), this.getDMConnector_Target(), "incoming", null, 0, -1, DMPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getDMPort_Outgoing(), this.getDMConnector(), this.getDMConnector_Source(), "outgoing", null, 0, -1, DMPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(dmInputEClass, DMInput.class, "DMInput", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
