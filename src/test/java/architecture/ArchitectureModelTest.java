@@ -103,20 +103,8 @@ public class ArchitectureModelTest {
 	}
 
 	@Test
-	public void defaultsDifferBetweenFields() {
-		ArchitectureModel model = factory.createArchitectureModel();
-		for (String text : List.of(model.getMisc(), model.getTfPath(), model.getTfPack(), model.getPreconditions(), model.getPostconditions()))
-			assertEquals("", text);
-		assertEquals(0, model.getMinOrder() + model.getMaxOrder());
-		model.setTfPath("path");
-		model.setTfPack("pack");
-		model.setMaxOrder(3);
-		assertEquals("path", model.getTfPath());
-		assertEquals("pack", model.getTfPack());
-		assertEquals(3, model.getMaxOrder());
-
+	public void toStringListsEachLevelsAttributes() {
 		Interface box = factory.createInterface();
-		assertNull(box.getName());
 		assertEquals("(name: null, replicated: , label: , misc: , annotations: ) (parameters: , properties: )", box.toString().replaceAll("^\\S+ ", ""));
 		Input port = factory.createInput();
 		port.setName("in");

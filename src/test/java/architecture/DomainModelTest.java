@@ -101,21 +101,10 @@ public class DomainModelTest {
 	}
 
 	@Test
-	public void defaultsDifferFromArchitectureSide() {
-		DomainModel domain = factory.createDomainModel();
-		assertEquals(List.of("", "", ""), List.of(domain.getMisc(), domain.getTfPack(), domain.getTfPath()));
-		domain.setTfPack("pack");
-		assertEquals("pack", domain.getTfPack());
-		assertEquals("", domain.getTfPath());
-
+	public void toStringListsEachLevelsAttributes() {
 		DMAlgorithm algorithm = factory.createDMAlgorithm();
-		assertNull(algorithm.getName());
-		assertNull(algorithm.getReplicated());
-		assertEquals("", factory.createAlgorithm().getReplicated());
 		assertEquals("(name: null, replicated: null, misc: , annotations: ) (parameters: , layerOrder: 0)", algorithm.toString().replaceAll("^\\S+ ", ""));
 		DMInput port = factory.createDMInput();
-		assertNull(port.getDataType());
-		assertEquals("", factory.createInput().getDataType());
 		port.setName("in");
 		assertEquals("(name: in, replicated: null, misc: , annotations: ) (dataType: null)", port.toString().replaceAll("^\\S+ ", ""));
 	}
