@@ -96,8 +96,7 @@ public abstract class DMPortImpl extends DMElementImpl implements DMPort {
 	@Override
 	public EList<DMConnector> getIncoming() {
 		if (incoming == null) {
-			// inverse end is the connector's feature 1
-			incoming = new EObjectWithInverseResolvingEList<DMConnector>(DMConnector.class, this, ArchitecturePackage.DM_PORT__INCOMING, 1);
+			incoming = new EObjectWithInverseResolvingEList<DMConnector>(DMConnector.class, this, ArchitecturePackage.DM_PORT__INCOMING, ArchitecturePackage.DM_CONNECTOR__TARGET);
 		}
 		return incoming;
 	}
@@ -105,8 +104,7 @@ public abstract class DMPortImpl extends DMElementImpl implements DMPort {
 	@Override
 	public EList<DMConnector> getOutgoing() {
 		if (outgoing == null) {
-			// inverse end is the connector's feature 0
-			outgoing = new EObjectWithInverseResolvingEList<DMConnector>(DMConnector.class, this, ArchitecturePackage.DM_PORT__OUTGOING, 0);
+			outgoing = new EObjectWithInverseResolvingEList<DMConnector>(DMConnector.class, this, ArchitecturePackage.DM_PORT__OUTGOING, ArchitecturePackage.DM_CONNECTOR__SOURCE);
 		}
 		return outgoing;
 	}

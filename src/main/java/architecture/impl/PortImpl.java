@@ -96,8 +96,7 @@ public abstract class PortImpl extends ElementImpl implements Port {
 	@Override
 	public EList<Connector> getIncoming() {
 		if (incoming == null) {
-			// inverse end is the connector's feature 1
-			incoming = new EObjectWithInverseResolvingEList<Connector>(Connector.class, this, ArchitecturePackage.PORT__INCOMING, 1);
+			incoming = new EObjectWithInverseResolvingEList<Connector>(Connector.class, this, ArchitecturePackage.PORT__INCOMING, ArchitecturePackage.CONNECTOR__TARGET);
 		}
 		return incoming;
 	}
@@ -105,8 +104,7 @@ public abstract class PortImpl extends ElementImpl implements Port {
 	@Override
 	public EList<Connector> getOutgoing() {
 		if (outgoing == null) {
-			// inverse end is the connector's feature 0
-			outgoing = new EObjectWithInverseResolvingEList<Connector>(Connector.class, this, ArchitecturePackage.PORT__OUTGOING, 0);
+			outgoing = new EObjectWithInverseResolvingEList<Connector>(Connector.class, this, ArchitecturePackage.PORT__OUTGOING, ArchitecturePackage.CONNECTOR__SOURCE);
 		}
 		return outgoing;
 	}
