@@ -482,113 +482,113 @@ public class ArchitecturePackageImpl extends EPackageImpl implements Architectur
         isCreated = true;
 
         // Architecture
-        architectureModelEClass = createEClass(0);
+        architectureModelEClass = createEClass(ARCHITECTURE_MODEL);
         // EClass ids 0 to 22 follow creation order, architecture family first. Feature ids count
         // inherited features first. ArchitectureModel has no supertype, so 0 to 6 are its
         // attributes and 7 and 8 its references.
-        createEAttribute(architectureModelEClass, 0);
-        createEAttribute(architectureModelEClass, 1);
-        createEAttribute(architectureModelEClass, 2);
-        createEAttribute(architectureModelEClass, 3);
-        createEAttribute(architectureModelEClass, 4);
-        createEAttribute(architectureModelEClass, 5);
-        createEAttribute(architectureModelEClass, 6);
-        createEReference(architectureModelEClass, 7);
-        createEReference(architectureModelEClass, 8);
+        createEAttribute(architectureModelEClass, ARCHITECTURE_MODEL__MISC);
+        createEAttribute(architectureModelEClass, ARCHITECTURE_MODEL__TF_PATH);
+        createEAttribute(architectureModelEClass, ARCHITECTURE_MODEL__TF_PACK);
+        createEAttribute(architectureModelEClass, ARCHITECTURE_MODEL__POSTCONDITIONS);
+        createEAttribute(architectureModelEClass, ARCHITECTURE_MODEL__PRECONDITIONS);
+        createEAttribute(architectureModelEClass, ARCHITECTURE_MODEL__MIN_ORDER);
+        createEAttribute(architectureModelEClass, ARCHITECTURE_MODEL__MAX_ORDER);
+        createEReference(architectureModelEClass, ARCHITECTURE_MODEL__ARCHITECTURES);
+        createEReference(architectureModelEClass, ARCHITECTURE_MODEL__DOMAIN);
 
-        elementEClass = createEClass(1);
-        createEAttribute(elementEClass, 0);
-        createEAttribute(elementEClass, 1);
-        createEAttribute(elementEClass, 2);
-        createEAttribute(elementEClass, 3);
-        createEAttribute(elementEClass, 4);
+        elementEClass = createEClass(ELEMENT);
+        createEAttribute(elementEClass, ELEMENT__NAME);
+        createEAttribute(elementEClass, ELEMENT__REPLICATED);
+        createEAttribute(elementEClass, ELEMENT__LABEL);
+        createEAttribute(elementEClass, ELEMENT__MISC);
+        createEAttribute(elementEClass, ELEMENT__ANNOTATIONS);
 
-        boxEClass = createEClass(2);
+        boxEClass = createEClass(BOX);
         // Starts at 5 because Element holds ids 0 to 4. The supertype link itself is only added in
         // initializePackageContents, so these numbers have to be kept in step with that hierarchy.
-        createEAttribute(boxEClass, 5);
-        createEAttribute(boxEClass, 6);
-        createEReference(boxEClass, 7);
+        createEAttribute(boxEClass, BOX__PARAMETERS);
+        createEAttribute(boxEClass, BOX__PROPERTIES);
+        createEReference(boxEClass, BOX__PORTS);
 
-        architectureEClass = createEClass(3);
+        architectureEClass = createEClass(ARCHITECTURE);
 
-        interfaceEClass = createEClass(4);
+        interfaceEClass = createEClass(INTERFACE);
 
-        primitiveEClass = createEClass(5);
+        primitiveEClass = createEClass(PRIMITIVE);
 
-        algorithmEClass = createEClass(6);
+        algorithmEClass = createEClass(ALGORITHM);
         // Box adds ids 5 to 7 on top of Element, so Algorithm's own references are 8 and 9.
         // Architecture extends Algorithm and adds nothing, so it carries all ten.
-        createEReference(algorithmEClass, 8);
-        createEReference(algorithmEClass, 9);
+        createEReference(algorithmEClass, ALGORITHM__ELEMENTS);
+        createEReference(algorithmEClass, ALGORITHM__CONNECTORS);
 
-        portEClass = createEClass(7);
+        portEClass = createEClass(PORT);
         // Port extends Element only, so like Box it starts at 5.
-        createEAttribute(portEClass, 5);
-        createEReference(portEClass, 6);
-        createEReference(portEClass, 7);
+        createEAttribute(portEClass, PORT__DATA_TYPE);
+        createEReference(portEClass, PORT__INCOMING);
+        createEReference(portEClass, PORT__OUTGOING);
 
-        inputEClass = createEClass(8);
+        inputEClass = createEClass(INPUT);
 
-        outputEClass = createEClass(9);
+        outputEClass = createEClass(OUTPUT);
 
-        connectorEClass = createEClass(10);
+        connectorEClass = createEClass(CONNECTOR);
         // No supertype, so ids restart at 0.
-        createEReference(connectorEClass, 0);
-        createEReference(connectorEClass, 1);
+        createEReference(connectorEClass, CONNECTOR__SOURCE);
+        createEReference(connectorEClass, CONNECTOR__TARGET);
 
         // Domain
-        domainModelEClass = createEClass(11);
-        createEAttribute(domainModelEClass, 0);
-        createEAttribute(domainModelEClass, 1);
-        createEAttribute(domainModelEClass, 2);
-        createEReference(domainModelEClass, 3);
-        createEReference(domainModelEClass, 4);
+        domainModelEClass = createEClass(DOMAIN_MODEL);
+        createEAttribute(domainModelEClass, DOMAIN_MODEL__MISC);
+        createEAttribute(domainModelEClass, DOMAIN_MODEL__TF_PACK);
+        createEAttribute(domainModelEClass, DOMAIN_MODEL__TF_PATH);
+        createEReference(domainModelEClass, DOMAIN_MODEL__ELEMENTS);
+        createEReference(domainModelEClass, DOMAIN_MODEL__IMPLEMENTATIONS);
 
-        dmElementEClass = createEClass(12);
+        dmElementEClass = createEClass(DM_ELEMENT);
         // DMElement has four attributes where Element has five, with no label. As a result, every
         // DM subclass id is one lower than its plain counterpart.
-        createEAttribute(dmElementEClass, 0);
-        createEAttribute(dmElementEClass, 1);
-        createEAttribute(dmElementEClass, 2);
-        createEAttribute(dmElementEClass, 3);
+        createEAttribute(dmElementEClass, DM_ELEMENT__NAME);
+        createEAttribute(dmElementEClass, DM_ELEMENT__REPLICATED);
+        createEAttribute(dmElementEClass, DM_ELEMENT__MISC);
+        createEAttribute(dmElementEClass, DM_ELEMENT__ANNOTATIONS);
 
-        dmBoxEClass = createEClass(13);
+        dmBoxEClass = createEClass(DM_BOX);
         // Ids 4 and 5 are the attributes and 6 is ports, after DMElement's four inherited ids.
-        createEAttribute(dmBoxEClass, 4);
-        createEAttribute(dmBoxEClass, 5);
-        createEReference(dmBoxEClass, 6);
+        createEAttribute(dmBoxEClass, DM_BOX__PARAMETERS);
+        createEAttribute(dmBoxEClass, DM_BOX__LAYER_ORDER);
+        createEReference(dmBoxEClass, DM_BOX__PORTS);
 
-        dmInterfaceEClass = createEClass(14);
+        dmInterfaceEClass = createEClass(DM_INTERFACE);
 
-        dmPrimitiveEClass = createEClass(15);
+        dmPrimitiveEClass = createEClass(DM_PRIMITIVE);
 
-        dmAlgorithmEClass = createEClass(16);
+        dmAlgorithmEClass = createEClass(DM_ALGORITHM);
         // DMBox totals seven features, so these are 7 and 8. DMPattern inherits them without
         // adding any.
-        createEReference(dmAlgorithmEClass, 7);
-        createEReference(dmAlgorithmEClass, 8);
+        createEReference(dmAlgorithmEClass, DM_ALGORITHM__ELEMENTS);
+        createEReference(dmAlgorithmEClass, DM_ALGORITHM__CONNECTORS);
 
-        dmPatternEClass = createEClass(17);
+        dmPatternEClass = createEClass(DM_PATTERN);
 
-        dmPortEClass = createEClass(18);
+        dmPortEClass = createEClass(DM_PORT);
         // DMPort also sits directly under DMElement, so its ids are 4 to 6.
-        createEAttribute(dmPortEClass, 4);
-        createEReference(dmPortEClass, 5);
-        createEReference(dmPortEClass, 6);
+        createEAttribute(dmPortEClass, DM_PORT__DATA_TYPE);
+        createEReference(dmPortEClass, DM_PORT__INCOMING);
+        createEReference(dmPortEClass, DM_PORT__OUTGOING);
 
-        dmInputEClass = createEClass(19);
+        dmInputEClass = createEClass(DM_INPUT);
 
-        dmOutputEClass = createEClass(20);
+        dmOutputEClass = createEClass(DM_OUTPUT);
 
-        dmConnectorEClass = createEClass(21);
-        createEReference(dmConnectorEClass, 0);
-        createEReference(dmConnectorEClass, 1);
+        dmConnectorEClass = createEClass(DM_CONNECTOR);
+        createEReference(dmConnectorEClass, DM_CONNECTOR__SOURCE);
+        createEReference(dmConnectorEClass, DM_CONNECTOR__TARGET);
 
-        dmImplementationEClass = createEClass(22);
+        dmImplementationEClass = createEClass(DM_IMPLEMENTATION);
         // DMImplementation has no supertype, so its ids are 0 and 1.
-        createEReference(dmImplementationEClass, 0);
-        createEReference(dmImplementationEClass, 1);
+        createEReference(dmImplementationEClass, DM_IMPLEMENTATION__SOURCE);
+        createEReference(dmImplementationEClass, DM_IMPLEMENTATION__TARGET);
     }
 
     private boolean isInitialized = false;
