@@ -66,7 +66,7 @@ public class ArchitecturePackageImpl extends EPackageImpl implements Architectur
     private ArchitecturePackageImpl() {
         // The string passed here is the namespace URI, the same key init uses for the global
         // package registry.
-        super("architecture", ArchitectureFactory.eINSTANCE);
+        super(eNS_URI, ArchitectureFactory.eINSTANCE);
     }
 
     private static boolean isInited = false;
@@ -81,13 +81,13 @@ public class ArchitecturePackageImpl extends EPackageImpl implements Architectur
         // rather than relying on this class's own fields.
         if (isInited)
             return (ArchitecturePackage) EPackage.Registry.INSTANCE
-                    .getEPackage("architecture");
+                    .getEPackage(eNS_URI);
 
         // A registered ArchitecturePackageImpl is reused instead of being replaced. If nothing is
         // under the key, or it holds some other kind of entry, a fresh instance is built.
         ArchitecturePackageImpl theArchitecturePackage = (ArchitecturePackageImpl) (EPackage.Registry.INSTANCE
-                .get("architecture") instanceof ArchitecturePackageImpl ? EPackage.Registry.INSTANCE
-                .get("architecture")
+                .get(eNS_URI) instanceof ArchitecturePackageImpl ? EPackage.Registry.INSTANCE
+                .get(eNS_URI)
                 : new ArchitecturePackageImpl());
 
         // The flag is set before the contents are built, so a nested call to init during
@@ -103,7 +103,7 @@ public class ArchitecturePackageImpl extends EPackageImpl implements Architectur
         // package.
         theArchitecturePackage.freeze();
 
-        EPackage.Registry.INSTANCE.put("architecture", theArchitecturePackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theArchitecturePackage);
         return theArchitecturePackage;
     }
 
@@ -602,9 +602,9 @@ public class ArchitecturePackageImpl extends EPackageImpl implements Architectur
         if (isInitialized) return;
         isInitialized = true;
 
-        setName("architecture");
-        setNsPrefix("architecture");
-        setNsURI("architecture");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         // Hierarchy: Box and Port sit under Element. Interface, Primitive and Algorithm sit under
         // Box, and Architecture under Algorithm. Input and Output sit under Port. The DM classes
@@ -743,7 +743,7 @@ public class ArchitecturePackageImpl extends EPackageImpl implements Architectur
 
         // Uses the namespace URI as the resource URI, so this metadata is addressable under the
         // same key as the registry entry.
-        createResource("architecture");
+        createResource(eNS_URI);
 
         // Annotations come last, once every class and feature they target exists and is named.
         createGmfAnnotations();
